@@ -49,7 +49,7 @@ public class ShareController{
 
     @ResponseBody
     @RequestMapping (value="/delete",method =RequestMethod.POST)
-    public Object add(@RequestBody ShareDeleteParam deleteParam){
+    public Object delete(@RequestBody ShareDeleteParam deleteParam){
         shareService.delete(deleteParam);
         return "更新成功";
     }
